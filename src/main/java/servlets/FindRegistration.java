@@ -13,7 +13,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-@WebServlet({ "/FindRegistration" })
+@WebServlet("/FindRegistration")
 public class FindRegistration extends HttpServlet {
 	private static final long serialVersionUID = 1L;
 	// One servlet instance serves every request thread; this list is filled once in init and only

@@ -25,17 +25,14 @@ public class FindRegistration extends HttpServlet {
 		PrintWriter pw = response.getWriter();
 		pw.println("<html><body>");
 		int confirmNum = -1;
-		boolean found;
-		int i;
+		boolean found = false;
+		int i = 0;
 
 		// A missing parameter reaches parseInt as null and throws NumberFormatException too, so it
-		// gets the same message. found and i are set here so they are definitely assigned once the
-		// catch has returned.
+		// gets the same message.
 		try {
 			String s = request.getParameter("confirmnum");
 			confirmNum = Integer.parseInt(s);
-			found = false;
-			i = 0;
 		} catch (NumberFormatException exc) {
 			pw.println("Please enter an all-numeric confirmation number");
 			pw.println("</body></html>");
